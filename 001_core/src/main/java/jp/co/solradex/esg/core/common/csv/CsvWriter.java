@@ -1,0 +1,39 @@
+package jp.co.solradex.esg.core.common.csv;
+
+import java.io.OutputStream;
+import java.io.PrintWriter;
+
+public class CsvWriter {
+
+	/**
+	 * CSVレコードを出力ストリームへ書き出す。
+	 * @param recs (CsvRecord[]) Record set.
+	 * @param writeStream (OutputStream) Result outputStream
+	 * @exception CsvException
+	 */
+	public static void writeAll(CsvRecord[] recs, OutputStream writeStream)
+			throws CsvException {
+
+		PrintWriter pw = null;
+		try {
+			pw = new PrintWriter(writeStream);
+			CsvRecord rec = null;
+			for (CsvRecord cr : recs) {
+				rec = cr;
+				pw.println(rec.toCsvStringWithCRLF());
+			}
+
+			pw.flush();
+			// PrintWriter swallows IOExceptions, so checkError after flush is the only way they
+			// surface.
+			if (pw.checkError()) {
+				throw new CsvException("CSV Write error.");
+			}
+		} finally {
+			if (pw != null) {
+				// This also closes the caller's writeStream.
+				pw.close();
+			}
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package jp.co.solradex.esg.core.log.internal.logger;
+
+import jp.co.solradex.esg.core.log.internal.conf.LogConfigManager;
+import jp.co.solradex.esg.core.log.internal.layout.UserAppLogData;
+import jp.co.solradex.esg.core.log.internal.util.InternalLogDefine;
+import jp.co.solradex.esg.core.log.internal.util.LogMessageFormatManager;
+
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.nt.NTEventLogAppender;
+
+// ユーザアプリケーションNTイベントログ出力クラス
+public class UserAppNTEventLogger {
+
+    /** ユーザアプリケーションログNTイベントログ出力ロガクラス */
+    private static Logger userAppNTLogger = null;
+
+    /**
+     * ユーザアプリケーションNTイベントログ出力クラス初期化
+     */
+    public static void initialize() {
+        loadLogger();
+    }
+
+    /**
+     * ログ出力のロガクラスをロード
+     */
+    private static void loadLogger() {
+        synchronized (UserAppNTEventLogger.class) {
+            // Runs once under the class lock, so the level and event source are set only on the
+            // first initialize call.
+            if (userAppNTLogger == null) {
+                // ロガー取得
+                userAppNTLogger = Logger.getLogger("USER_APP_EVENT");
+
+                // ログレベル設定
+                setLogConfig();
+            }
+        }
+    }
+
+    /**
+     * ログの設定を行う
+     */
+    private static void setLogConfig() {
+        //ログレベル取得
+        String logLevel = LogConfigManager.getValue("user.app.event.log.level");
+
+        // ログレベルにより設定を変える
+        if (logLevel.equalsIgnoreCase(InternalLogDefine.EVENT_LEVEL.OFF.name())) {
+            // Matching ignores case. OFF drops every warn and error call below.
+            userAppNTLogger.setLevel(Level.OFF);
+
+        } else if (logLevel.equalsIgnoreCase(InternalLogDefine.EVENT_LEVEL.WARN.name())) {
+            userAppNTLogger.setLevel(Level.WARN);
+
+        } else if (logLevel.equalsIgnoreCase(InternalLogDefine.EVENT_LEVEL.ERROR.name())) {
+            userAppNTLogger.setLevel(Level.ERROR);
+
+        } else {
+            // OFF、WARN、ERROR以外の場合ログレベルWARNで設定
+            userAppNTLogger.setLevel(Level.WARN);
+
+        }
+
+        // イベントログのソース名を設定
+        NTEventLogAppender logAppender;
+        // getAppender searches only appenders attached directly to this logger, not its parents.
+        // With no appender of this name the result is null and the next line throws. A different
+        // appender type fails the cast.
+        logAppender = (NTEventLogAppender) userAppNTLogger.getAppender("USER_NT_EVENT");
+        logAppender.setSource("ESG_USERAPP");
+        // Runs after setSource so the appender is activated with the new source name.
+        logAppender.activateOptions();
+    }
+
+    /**
+     * ユーザアプリケーションログWarningログを出力
+     * @param messageDefine ユーザアプリケーションログオブジェクト
+     */
+    public static void warn(UserAppLogData messageDefine) {
+        // Each array element becomes a separate event log entry; an empty array writes nothing.
+        // initialize must run first.
+        String[] warnMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine);
+
+        // Warningログの出力
+        for (String message : warnMsgList) {
+            userAppNTLogger.warn(message);
+        }
+    }
+
+    /**
+     * ユーザアプリケーションログErrorログを出力
+     * @param messageDefine ユーザアプリケーションログオブジェクト
+     */
+    public static void error(UserAppLogData messageDefine) {
+        String[] errorMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine);
+
+        // Errorログの出力
+        for (String message : errorMsgList) {
+            // Errors still pass when the level is WARN or ERROR.
+            userAppNTLogger.error(message);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package jp.co.solradex.esg.core.content.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import jp.co.solradex.esg.core.common.ws.LoginUserInfo;
+import jp.co.solradex.esg.core.common.ws.TraceInfo;
+
+/**
+ * <p>Java class for cancelCheckOutRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="cancelCheckOutRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="loginUserInfo" type="{http://canon-its.co.jp/esg/core/common/ws}LoginUserInfo"/>
+ *         &lt;element name="traceInfo" type="{http://canon-its.co.jp/esg/core/common/ws}TraceInfo"/>
+ *         &lt;element name="fileInfo" type="{http://canon-its.co.jp/esg/core/content/ws}FileInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelCheckOutRequest", propOrder = {
+    "loginUserInfo",
+    "traceInfo",
+    "fileInfo"
+})
+public class CancelCheckOutRequest {
+
+	/** 操作ユーザ情報 */
+    @XmlElement(required = true)
+    protected LoginUserInfo loginUserInfo;
+    /** トレース情報 */
+    @XmlElement(required = true)
+    protected TraceInfo traceInfo;
+    /** ファイル情報 */
+    @XmlElement(required = true)
+    protected FileInfo fileInfo;
+
+    /**
+     * Gets the value of the loginUserInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LoginUserInfo }
+     *     
+     */
+    public LoginUserInfo getLoginUserInfo() {
+        // The schema requires all three elements, but the fields start null and nothing here
+        // checks them. A request built without calling the setters marshals with those elements
+        // missing.
+        return loginUserInfo;
+    }
+
+    /**
+     * Sets the value of the loginUserInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LoginUserInfo }
+     *     
+     */
+    public void setLoginUserInfo(LoginUserInfo value) {
+        // Access is by field, so field names are element names. propOrder fixes the order
+        // loginUserInfo, traceInfo, fileInfo. Renaming or adding a field means updating propOrder.
+        this.loginUserInfo = value;
+    }
+
+    /**
+     * Gets the value of the traceInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TraceInfo }
+     *     
+     */
+    public TraceInfo getTraceInfo() {
+        // loginUserInfo and traceInfo use types from the common namespace, while fileInfo belongs
+        // to the content namespace.
+        return traceInfo;
+    }
+
+    /**
+     * Sets the value of the traceInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TraceInfo }
+     *     
+     */
+    public void setTraceInfo(TraceInfo value) {
+        this.traceInfo = value;
+    }
+
+    /**
+     * Gets the value of the fileInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileInfo }
+     *     
+     */
+    public FileInfo getFileInfo() {
+        return fileInfo;
+    }
+
+    /**
+     * Sets the value of the fileInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileInfo }
+     *     
+     */
+    public void setFileInfo(FileInfo value) {
+        // The object is stored by reference, so changes made to it later show up when the request
+        // is marshalled.
+        this.fileInfo = value;
+    }
+
+}

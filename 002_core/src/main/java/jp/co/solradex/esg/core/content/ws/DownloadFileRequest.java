@@ -1,0 +1,56 @@
+package jp.co.solradex.esg.core.content.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import jp.co.solradex.esg.core.common.ws.LoginUserInfo;
+import jp.co.solradex.esg.core.common.ws.TraceInfo;
+
+/**
+ * Same element layout as DeleteFileRequest: loginUserInfo, traceInfo, fileInfo, in the order set
+ * by propOrder, with fields bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "downloadFileRequest", propOrder = {
+        "loginUserInfo",
+        "traceInfo",
+        "fileInfo"
+})
+public class DownloadFileRequest {
+
+    // Each element is schema-required; the setters do not check for null, and JAXB omits a null
+    // field.
+    @XmlElement(required = true)
+    protected LoginUserInfo loginUserInfo;
+    @XmlElement(required = true)
+    protected TraceInfo traceInfo;
+    @XmlElement(required = true)
+    protected FileInfo fileInfo;
+
+    public LoginUserInfo getLoginUserInfo() {
+        return loginUserInfo;
+    }
+
+    public void setLoginUserInfo(LoginUserInfo value) {
+        this.loginUserInfo = value;
+    }
+
+    public TraceInfo getTraceInfo() {
+        return traceInfo;
+    }
+
+    public void setTraceInfo(TraceInfo value) {
+        this.traceInfo = value;
+    }
+
+    public FileInfo getFileInfo() {
+        return fileInfo;
+    }
+
+    public void setFileInfo(FileInfo value) {
+        this.fileInfo = value;
+    }
+
+}

@@ -1,0 +1,125 @@
+package jp.co.solradex.esg.core.content.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import jp.co.solradex.esg.core.common.ws.LoginUserInfo;
+import jp.co.solradex.esg.core.common.ws.TraceInfo;
+
+/**
+ * <p>getFolderParentRequest complex type
+ * 
+ * <p>Following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFolderParentRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="loginUserInfo" type="LoginUserInfo"/>
+ *         &lt;element name="traceInfo" type="TraceInfo"/>
+ *         &lt;element name="folderInfo" type="FolderInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFolderParentRequest", propOrder = {
+  "loginUserInfo",
+  "traceInfo",
+  "folderInfo"
+})
+public class GetFolderParentRequest {
+
+  // Fields are bound directly, so each field name is also its element name and must appear in
+  // propOrder. A mismatch makes JAXB context creation fail.
+  @XmlElement(required = true)
+  protected LoginUserInfo loginUserInfo;
+  @XmlElement(required = true)
+  protected TraceInfo traceInfo;
+  // required = true is a schema hint only. A null left here is dropped from the output rather than
+  // rejected, unless a schema is set for validation.
+  @XmlElement(required = true)
+  protected FolderInfo folderInfo;
+
+  /**
+   * loginUserInfoを取得します。
+   * 
+   * @return
+   *     possible object is
+   *     {@link LoginUserInfo }
+   *     
+   */
+  public LoginUserInfo getLoginUserInfo() {
+    return loginUserInfo;
+  }
+
+  /**
+   * loginUserInfoを設定します。
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link LoginUserInfo }
+   *     
+   */
+  public void setLoginUserInfo(LoginUserInfo value) {
+    // Keeps the caller's instance; no copy, and null is allowed.
+    this.loginUserInfo = value;
+  }
+
+  /**
+   * traceInfoを取得します。
+   * 
+   * @return
+   *     possible object is
+   *     {@link TraceInfo }
+   *     
+   */
+  public TraceInfo getTraceInfo() {
+    return traceInfo;
+  }
+
+  /**
+   * traceInfoを設定します。
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link TraceInfo }
+   *     
+   */
+  public void setTraceInfo(TraceInfo value) {
+    this.traceInfo = value;
+  }
+
+  /**
+   * folderInfoを取得します。
+   * 
+   * @return
+   *     possible object is
+   *     {@link FolderInfo }
+   *     
+   */
+  public FolderInfo getFolderInfo() {
+    // Returns the same instance that was set, so changes to it show up in this request.
+    return folderInfo;
+  }
+
+  /**
+   * folderInfoを設定します。
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link FolderInfo }
+   *     
+   */
+  public void setFolderInfo(FolderInfo value) {
+    this.folderInfo = value;
+  }
+}

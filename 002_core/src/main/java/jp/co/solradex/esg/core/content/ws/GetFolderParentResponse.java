@@ -1,0 +1,63 @@
+package jp.co.solradex.esg.core.content.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>getFolderParentResponse complex type
+ * 
+ * <p>Following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFolderParentResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="propertyMapInfo" type="PropertyMapInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFolderParentResponse", propOrder = {
+  "propertyMapInfo"
+})
+public class GetFolderParentResponse {
+
+  // The reply carries a PropertyMapInfo, bound by field. required = true only shapes the schema,
+  // so a null is omitted on marshal and a missing element reads back as null.
+  @XmlElement(required = true)
+  protected PropertyMapInfo propertyMapInfo;
+
+  /**
+   * propertyMapInfoを取得します。
+   * 
+   * @return
+   *     possible object is
+   *     {@link PropertyMapInfo }
+   *     
+   */
+  public PropertyMapInfo getPropertyMapInfo() {
+    return propertyMapInfo;
+  }
+
+  /**
+   * propertyMapInfoを設定します。
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link PropertyMapInfo }
+   *     
+   */
+  public void setPropertyMapInfo(PropertyMapInfo value) {
+    // Null is accepted and stored.
+    this.propertyMapInfo = value;
+  }
+}
