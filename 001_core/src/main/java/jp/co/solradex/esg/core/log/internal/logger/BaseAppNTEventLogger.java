@@ -81,7 +81,7 @@ public class BaseAppNTEventLogger {
     public static void warn(BaseAppLogData messageDefine) {
         // Each array element becomes a separate event log entry; an empty array writes nothing.
         // initialize must run first.
-        String[] warnMsgList = LogMessageFormatManager.getBaseAppEventLogMessage(messageDefine);
+        String[] warnMsgList = LogMessageFormatManager.getBaseAppEventLogMessage(messageDefine).toArray(new String[0]);
 
         // Warningログの出力
         for (String message : warnMsgList) {
@@ -94,7 +94,7 @@ public class BaseAppNTEventLogger {
      * @param messageDefine ベースアプリケーションログ
      */
     public static void error(BaseAppLogData messageDefine) {
-        String[] errorMsgList = LogMessageFormatManager.getBaseAppEventLogMessage(messageDefine);
+        String[] errorMsgList = LogMessageFormatManager.getBaseAppEventLogMessage(messageDefine).toArray(new String[0]);
 
         // Errorログの出力
         for (String message : errorMsgList) {

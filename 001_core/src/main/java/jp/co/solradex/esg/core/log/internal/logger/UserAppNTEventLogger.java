@@ -81,7 +81,7 @@ public class UserAppNTEventLogger {
     public static void warn(UserAppLogData messageDefine) {
         // Each array element becomes a separate event log entry; an empty array writes nothing.
         // initialize must run first.
-        String[] warnMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine);
+        String[] warnMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine).toArray(new String[0]);
 
         // Warningログの出力
         for (String message : warnMsgList) {
@@ -94,7 +94,7 @@ public class UserAppNTEventLogger {
      * @param messageDefine ユーザアプリケーションログオブジェクト
      */
     public static void error(UserAppLogData messageDefine) {
-        String[] errorMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine);
+        String[] errorMsgList = LogMessageFormatManager.getUserAppEventLogMessage(messageDefine).toArray(new String[0]);
 
         // Errorログの出力
         for (String message : errorMsgList) {
