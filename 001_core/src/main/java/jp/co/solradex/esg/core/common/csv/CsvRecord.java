@@ -82,8 +82,7 @@ public class CsvRecord extends ArrayList<String> {
 				col = cols.nextToken();
 				// 最初 col記号(,) 連続の場合
 				if (CsvRecord.DELIM_COMMA.equals(col)) {
-					col = "";
-					addRecord(col);
+					addRecord("");
 				} else {
 					break;
 				}

@@ -1,7 +1,9 @@
 package jp.co.solradex.esg.core.common.csv;
 
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.Charset;
 
 public class CsvWriter {
 
@@ -16,7 +18,7 @@ public class CsvWriter {
 
 		PrintWriter pw = null;
 		try {
-			pw = new PrintWriter(writeStream);
+			pw = new PrintWriter(new OutputStreamWriter(writeStream, Charset.forName("MS932")));
 			CsvRecord rec = null;
 			for (CsvRecord cr : recs) {
 				rec = cr;

@@ -38,10 +38,10 @@ public class ZipCompress {
 	 *        出力先へのファイルパス
 	 */
 	public ZipCompress(File targetFile, File resultFile) {
-		// The base path is the absolute path of the target, so zip entry names come out relative
-		// to it.
+		// The base path is the target folder (for a single file, its parent folder), so zip entry
+		// names come out relative to it.
 		this.targetFile = targetFile;
-		this.baseFilePath = targetFile.getAbsolutePath();
+		this.baseFilePath = targetFile.isDirectory() ? targetFile.getAbsolutePath() : targetFile.getAbsoluteFile().getParent();
 		this.resultFile = resultFile;
 	}
 
