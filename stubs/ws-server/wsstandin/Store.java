@@ -1,0 +1,37 @@
+/*
+ * Part of the web-service stand-in (see StandInServer): the state it keeps in memory, shared by its ports.
+ * Each stored thing is a map of its property names to values, kept under its id.
+ */
+package wsstandin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jp.co.solradex.esg.core.common.SystemDefinition;
+
+class Store {
+
+    final Map<String, Map<String, String>> domains = new LinkedHashMap<String, Map<String, String>>();
+    final Map<String, Map<String, String>> groups = new LinkedHashMap<String, Map<String, String>>();
+    final Map<String, Map<String, String>> users = new LinkedHashMap<String, Map<String, String>>();
+
+    /** The administrator, its domain and its group exist from the start. */
+    Store() {
+        domains.put(SystemDefinition.AUTH_ADMIN_DOMAIN_ID,
+                props("domainId", SystemDefinition.AUTH_ADMIN_DOMAIN_ID, "domainName", "administration"));
+        groups.put(SystemDefinition.AUTH_ADMIN_GROUP_ID,
+                props("groupId", SystemDefinition.AUTH_ADMIN_GROUP_ID, "groupName", "administrators"));
+        users.put(SystemDefinition.AUTH_ADMIN_USER_ID, props("domainId", SystemDefinition.AUTH_ADMIN_DOMAIN_ID,
+                "userId", SystemDefinition.AUTH_ADMIN_USER_ID, "userName", "administrator",
+                "password", System.getProperty("esg.ws.admin.password"),
+                "groupId", SystemDefinition.AUTH_ADMIN_GROUP_ID));
+    }
+
+    static Map<String, String> props(String... namesAndValues) {
+        Map<String, String> props = new LinkedHashMap<String, String>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            props.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return props;
+    }
+}
