@@ -24,6 +24,10 @@ public class StandInServer {
         publish(base + "AuthService/AuthDomainPort", new AuthPorts.Domain(store));
         publish(base + "AuthService/AuthGroupPort", new AuthPorts.Group(store));
         publish(base + "AuthService/AuthUserPort", new AuthPorts.User(store));
+        publish(base + "ContentService/ContentFolderPort", new ContentPorts.Folders(store));
+        publish(base + "ContentService/ContentFilePort", new ContentPorts.Files(store));
+        publish(base + "ContentService/ContentSearchPort", new ContentPorts.Searches(store));
+        publish(base + "ContentService/ContentSecurityPort", new ContentPorts.Security(store));
     }
 
     private void publish(String address, Object implementor) {

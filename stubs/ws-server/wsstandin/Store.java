@@ -5,15 +5,26 @@
 package wsstandin;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import jp.co.solradex.esg.core.common.SystemDefinition;
+import jp.co.solradex.esg.core.content.ws.Privilege;
 
 class Store {
 
     final Map<String, Map<String, String>> domains = new LinkedHashMap<String, Map<String, String>>();
     final Map<String, Map<String, String>> groups = new LinkedHashMap<String, Map<String, String>>();
     final Map<String, Map<String, String>> users = new LinkedHashMap<String, Map<String, String>>();
+
+    /** Content ids come from one counter; folder 1 is the root folder "/". */
+    private long lastId = 1;
+    final Map<Long, ContentPorts.Folder> folders = new LinkedHashMap<Long, ContentPorts.Folder>();
+    final Map<Long, ContentPorts.Item> files = new LinkedHashMap<Long, ContentPorts.Item>();
+    /** Security groups, each with the privileges of roles on it. */
+    final Map<String, Map<String, Privilege>> securityGroups = new LinkedHashMap<String, Map<String, Privilege>>();
+    final Set<String> roles = new LinkedHashSet<String>();
 
     /** The administrator, its domain and its group exist from the start. */
     Store() {
@@ -25,6 +36,11 @@ class Store {
                 "userId", SystemDefinition.AUTH_ADMIN_USER_ID, "userName", "administrator",
                 "password", System.getProperty("esg.ws.admin.password"),
                 "groupId", SystemDefinition.AUTH_ADMIN_GROUP_ID));
+        folders.put(1L, new ContentPorts.Folder(1, 0, "", null));
+    }
+
+    long nextId() {
+        return ++lastId;
     }
 
     static Map<String, String> props(String... namesAndValues) {
