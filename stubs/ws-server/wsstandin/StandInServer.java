@@ -28,6 +28,9 @@ public class StandInServer {
         publish(base + "ContentService/ContentFilePort", new ContentPorts.Files(store));
         publish(base + "ContentService/ContentSearchPort", new ContentPorts.Searches(store));
         publish(base + "ContentService/ContentSecurityPort", new ContentPorts.Security(store));
+        publish(base + "JobService/JobPort", new JobPort(store));
+        publish(base + "LogService/LogFilePort", new LogPorts.Logs());
+        publish(base + "LogService/LogDeletePort", new LogPorts.Delete());
     }
 
     private void publish(String address, Object implementor) {

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import jp.co.solradex.esg.core.common.SystemDefinition;
 import jp.co.solradex.esg.core.content.ws.Privilege;
+import jp.co.solradex.esg.core.job.ws.JobInfo;
 
 class Store {
 
@@ -25,6 +26,7 @@ class Store {
     /** Security groups, each with the privileges of roles on it. */
     final Map<String, Map<String, Privilege>> securityGroups = new LinkedHashMap<String, Map<String, Privilege>>();
     final Set<String> roles = new LinkedHashSet<String>();
+    final Map<String, JobInfo> jobs = new LinkedHashMap<String, JobInfo>();
 
     /** The administrator, its domain and its group exist from the start. */
     Store() {
