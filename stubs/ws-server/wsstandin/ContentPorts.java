@@ -276,7 +276,9 @@ class ContentPorts {
             if (folder.id == 1) {
                 throw Faults.fault(Faults.INVALID, "the root folder stays");
             }
-            store.folders.values().removeIf(f -> inside(f, folder.id));
+            List<Folder> gone = new ArrayList<Folder>(store.folders.values());
+            gone.removeIf(f -> !inside(f, folder.id));
+            store.folders.values().removeAll(gone);
             store.files.values().removeIf(item -> item.folderType == null && !store.folders.containsKey(item.folderId));
             DeleteFolderResponse response = new DeleteFolderResponse();
             response.setEmptyResult(empty());

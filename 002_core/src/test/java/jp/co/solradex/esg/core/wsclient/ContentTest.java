@@ -233,6 +233,7 @@ class ContentTest {
 
         folders.moveFolder(moveFolder(sub, 1));
         assertEquals("/sub", folderProperties(sub).get("path"));
+        long nested = createFolder(createFolder(docs, "b", null), "c", null);
 
         DeleteFolderRequest delete = new DeleteFolderRequest();
         delete.setLoginUserInfo(admin());
@@ -240,6 +241,7 @@ class ContentTest {
         delete.setFolderInfo(folder(docs));
         folders.deleteFolder(delete);
         assertThrows(CommonFault.class, () -> folderProperties(docs));
+        assertThrows(CommonFault.class, () -> folderProperties(nested));
     }
 
     @Test
