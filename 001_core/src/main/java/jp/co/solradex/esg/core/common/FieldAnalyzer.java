@@ -1,6 +1,7 @@
 package jp.co.solradex.esg.core.common;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InaccessibleObjectException;
 import java.util.List;
 import java.util.Map;
 
@@ -105,7 +106,7 @@ public class FieldAnalyzer {
                 }
 
             }
-        } catch (IllegalAccessException e) {
+        } catch (IllegalAccessException | InaccessibleObjectException e) {
             //Reflection失敗時はそのまま(足りない情報になるだけ)
             builder.append("*** Field get error. ***");
 

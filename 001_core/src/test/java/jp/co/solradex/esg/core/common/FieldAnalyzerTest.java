@@ -1,6 +1,7 @@
 package jp.co.solradex.esg.core.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -35,5 +36,8 @@ class FieldAnalyzerTest {
         assertEquals("> [0]=Account=[user=a,password=x,age=1]> ,[1]=null",
                 FieldAnalyzer.getObjctsFieldsValue("> ", accounts));
         assertEquals(null, FieldAnalyzer.getObjctsFieldsValue("> ", null));
+        String jdkObjects = FieldAnalyzer.getObjctsFieldsValue("> ", new Object[] {"taro", 20});
+        assertTrue(jdkObjects.startsWith("> [0]=String=[") && jdkObjects.contains("> ,[1]=Integer=[")
+                && jdkObjects.endsWith("*** Field get error. ***]"), jdkObjects);
     }
 }

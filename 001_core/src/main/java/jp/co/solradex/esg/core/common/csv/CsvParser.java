@@ -410,7 +410,7 @@ public class CsvParser {
 
 	/**
 	 * Resolve the data from ex: ""d""a""t""a"" group.
-	 * The last character is not examined.
+	 * The first and last characters (the enclosing quotes) are not examined.
 	 *
 	 * @return		The extracted data.
 	 */
@@ -418,7 +418,7 @@ public class CsvParser {
 		int length = data.length() - 1;
 
 		StringBuffer sb = new StringBuffer();
-		for (int s = 0; s < length; s++) {
+		for (int s = 1; s < length; s++) {
 			char c = data.charAt(s);
 			if (c == BOX_CHAR_DOUBLE_QUOTE) {
 				if (data.charAt(s + 1) == BOX_CHAR_DOUBLE_QUOTE) {

@@ -22,7 +22,7 @@ public class CsvWriter {
 			CsvRecord rec = null;
 			for (CsvRecord cr : recs) {
 				rec = cr;
-				pw.println(rec.toCsvStringWithCRLF());
+				pw.print(rec.toCsvStringWithCRLF() + CsvRecord.STRING_END_LINE_WIN);
 			}
 
 			pw.flush();

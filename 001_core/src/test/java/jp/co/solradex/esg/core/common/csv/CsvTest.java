@@ -48,6 +48,7 @@ class CsvTest {
     @Test
     void readsBytes() throws Exception {
         assertSample(new CsvParser(TEXT.getBytes(MS932)));
+        assertEquals(record("A1", "", "\""), new CsvParser("\"A1\",\"\",\"\"\"\"\r\n".getBytes(MS932)).getAll()[0]);
     }
 
     @Test
@@ -64,6 +65,7 @@ class CsvTest {
         CsvWriter.writeAll(written, out);
 
         assertArrayEquals(written, new CsvParser(new ByteArrayInputStream(out.toByteArray())).getAll());
+        assertArrayEquals(written, new CsvParser(out.toByteArray()).getAll());
     }
 
     @Test
