@@ -230,8 +230,7 @@ public class CsvRecord extends ArrayList<String> {
 	 * @return data
 	 */
 	public String toCsvStringWithCRLF() {
-		// Keeps line breaks. A field is quoted for a quote, comma or CRLF, but a lone LF does not
-		// trigger quoting.
+		// Keeps line breaks. A field is quoted for a quote, comma or LF (alone or in CRLF).
 		StringBuilder data = new StringBuilder();
 		String colData;
 
@@ -239,7 +238,7 @@ public class CsvRecord extends ArrayList<String> {
 			colData = i.next();
 			if (colData.indexOf(BOX_STRING_DOUBLE_QUOTE) >= 0
 					|| colData.indexOf(DELIM_COMMA) >= 0
-					|| colData.indexOf(STRING_END_LINE_WIN) >= 0) {
+					|| colData.indexOf(STRING_END_LINE) >= 0) {
 				colData = colData.replaceAll(BOX_STRING_DOUBLE_QUOTE,
 						BOX_STRING_DOUBLE_QUOTE + BOX_STRING_DOUBLE_QUOTE);
 

@@ -56,12 +56,14 @@ public class ZipCompress {
 	public void archive() throws FileNotFoundException, IOException {
 		ZipOutputStream zipoos = null;
 		try {
-			// Closing this stream in the finally block writes the end of the zip file. An
-			// IOException from that close is swallowed and never reaches the caller.
+			// Closing this stream writes the end of the zip file, so it is closed here and an
+			// IOException from that close reaches the caller. The close in the finally block only
+			// cleans up after an earlier failure.
 			zipoos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(resultFile)));
 
 			// 対象ファイルをzip形式で出力
 			archive(zipoos, targetFile);
+			zipoos.close();
 
 		} finally {
 			try {

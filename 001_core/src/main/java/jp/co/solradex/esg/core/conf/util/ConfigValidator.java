@@ -41,7 +41,7 @@ public class ConfigValidator {
      */
     public static String checkConfigData(final ConfigData configData, final String value) throws ConfigException {
         // 必須チェック
-        if (configData.isMandatory() && isEmpty(value)) {
+        if (configData.isMandatory() && (isEmpty(value) || value.trim().isEmpty())) {
             throw new ConfigException("2001", "[checkConfigData()] key=" + configData.getKey()
                     + " message=mandatory conf value is empty");
         }

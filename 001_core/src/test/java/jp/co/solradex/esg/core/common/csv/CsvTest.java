@@ -74,5 +74,6 @@ class CsvTest {
 
         assertEquals("ab,\"x,y\",\"q\"\"q\"", record.toCsvString());
         assertEquals("\"a\r\nb\",\"x,y\",\"q\"\"q\"", record.toCsvStringWithCRLF());
+        assertEquals("\"c\nd\"", record("c\nd").toCsvStringWithCRLF());
     }
 }

@@ -2,9 +2,11 @@ package jp.co.solradex.esg.core.common.zip;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,5 +53,12 @@ class ZipCompressTest {
         new ZipCompress(file.toFile(), zip).archive();
 
         assertEquals(Map.of("one.log", "single"), entries(zip));
+    }
+
+    @Test
+    void aZipThatCannotBeFinishedOnAFullDiskFails(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("one.log"), "single");
+
+        assertThrows(IOException.class, () -> new ZipCompress(file.toFile(), new File("/dev/full")).archive());
     }
 }
