@@ -8,10 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import jp.co.solradex.esg.core.common.ws.Operator;
 import jp.co.solradex.esg.core.common.ws.SearchInfo;
@@ -20,6 +26,7 @@ import jp.co.solradex.esg.core.job.ws.CreateJobRequest;
 import jp.co.solradex.esg.core.job.ws.DeleteJobInfoRequest;
 import jp.co.solradex.esg.core.job.ws.JobIdList;
 import jp.co.solradex.esg.core.job.ws.JobInfo;
+import jp.co.solradex.esg.core.job.ws.ObjectFactory;
 import jp.co.solradex.esg.core.job.ws.SearchJobInfoRequest;
 import jp.co.solradex.esg.core.job.ws.StatusId;
 
@@ -94,6 +101,25 @@ class JobTest {
                 .map(e -> e.getId()).collect(Collectors.toList()));
         assertEquals(List.of(second), search(new SearchInfo()).stream().map(JobInfo::getJobId)
                 .collect(Collectors.toList()));
+    }
+
+    @Test
+    void aSearchRequestWritesLoginTraceAndSearchInTheCommonNamespace() throws Exception {
+        SearchJobInfoRequest request = new SearchJobInfoRequest();
+        request.setLoginUserInfo(admin());
+        request.setTraceInfo(trace());
+        request.setSearchInfo(new SearchInfo());
+        DOMResult xml = new DOMResult();
+
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+                .marshal(new ObjectFactory().createSearchJobInfoRequest(request), xml);
+
+        NodeList children = ((Document) xml.getNode()).getDocumentElement().getChildNodes();
+        String common = "{http://canon-its.co.jp/esg/core/common/ws}";
+        assertEquals(List.of(common + "loginUserInfo", common + "traceInfo", common + "searchInfo"),
+                IntStream.range(0, children.getLength()).mapToObj(children::item)
+                        .map(node -> "{" + node.getNamespaceURI() + "}" + node.getLocalName())
+                        .collect(Collectors.toList()));
     }
 
     @Test

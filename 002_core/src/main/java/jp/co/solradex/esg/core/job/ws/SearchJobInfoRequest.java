@@ -40,13 +40,13 @@ public class SearchJobInfoRequest {
 
     // propOrder writes loginUserInfo, then traceInfo, then searchInfo. All three are
     // schema-required, and the setters do not check for null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://canon-its.co.jp/esg/core/common/ws", required = true)
     protected LoginUserInfo loginUserInfo;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://canon-its.co.jp/esg/core/common/ws", required = true)
     protected TraceInfo traceInfo;
     // SearchInfo is imported from the common package, so changes to its fields affect this request
     // without any edit here.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://canon-its.co.jp/esg/core/common/ws", required = true)
     protected SearchInfo searchInfo;
 
     /**
