@@ -1,5 +1,6 @@
 package jp.co.solradex.esg.core.conf;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.db.ConfigDataAccessor;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 import jp.co.solradex.esg.core.conf.util.ConfigUtil;
@@ -30,7 +31,7 @@ class ConfigAdminDeleteExecutor {
 		// Deleting an unknown application id fails with 2006 rather than doing nothing.
 		if (checkExistCnt < 1) {
 			// 既にDBにデータが存在しない場合は例外を発行する。
-			throw new ConfigException("2006", "[execute()] delete appid is no exist");
+			throw new ConfigException(ErrorCode.ERROR_CONF_DEFINITION_APPID_NO_EXIST, "[execute()] delete appid is no exist");
 		}
 		
 		// DBからデータを削除する。

@@ -1,5 +1,6 @@
 package jp.co.solradex.esg.core.conf;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 import jp.co.solradex.esg.core.conf.util.ConfigValidator;
@@ -31,7 +32,7 @@ public class ConfigAdminManager {
 		if (data == null) {
 			// The executor reads the data without its own null check, so null must be rejected
 			// here with 2001.
-			throw new ConfigException("2001", "[registerConfDefinition()] registration conf definition data is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[registerConfDefinition()] registration conf definition data is empty");
 		}
 		
 		// 登録処理実行
@@ -51,7 +52,7 @@ public class ConfigAdminManager {
 		// 削除データアプリケーションIDチェック
 		if (ConfigValidator.isEmpty(appId)) {
 			// An empty id gets the same code 2001 as the other empty-input errors.
-			throw new ConfigException("2001", "[deleteConfDefinition()] delete conf definition appid is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[deleteConfDefinition()] delete conf definition appid is empty");
 		}
 		
 		// 削除処理実行

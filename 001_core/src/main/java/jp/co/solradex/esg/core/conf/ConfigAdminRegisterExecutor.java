@@ -1,5 +1,6 @@
 package jp.co.solradex.esg.core.conf;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.db.ConfigDataAccessor;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
@@ -24,7 +25,7 @@ class ConfigAdminRegisterExecutor {
 				|| registData.getType() == null) {
 			// Type and rule must both be set, because checkRangeValue and the value check read
 			// them.
-			throw new ConfigException("2001", "[execute()] type or rule is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[execute()] type or rule is empty");
 		}
 		
 		// アプリケーションIDチェック
@@ -91,7 +92,7 @@ class ConfigAdminRegisterExecutor {
 
 		// 対象データ値チェック
 		if (ConfigValidator.isEmpty(data)) {
-			throw new ConfigException("2001", "[checkDefinitionData()] value is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[checkDefinitionData()] value is empty");
 		}
 
 		// 文字の前後にある半角スペースを消去する。
@@ -101,14 +102,14 @@ class ConfigAdminRegisterExecutor {
 		if (trimData.length() > length) {
 			// Length is measured after trimming. Example: "  AB12  " has length 4 and passes a
 			// limit of 10.
-			throw new ConfigException("2002", "[checkDefinitionData()] value is range over");
+			throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkDefinitionData()] value is range over");
 		}
 
 		// 形式チェック
 		if (!trimData.matches(pattern)) {
 			// String.matches needs the whole trimmed value to fit the pattern, not just a part of
 			// it.
-			throw new ConfigException("2003", "[checkDefinitionData()] value is rule illegal");
+			throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_RULE, "[checkDefinitionData()] value is rule illegal");
 		}
 
 		return trimData;
@@ -128,7 +129,7 @@ class ConfigAdminRegisterExecutor {
 		// spaces count as duplicates. Any count above 0 fails with 2100.
 		if (dao.checkExistKey(ConfigUtil.createCheckExistKeySql(), appId, key) > 0) {
 			// キーが重複している場合は例外を発行する。
-			throw new ConfigException("2100", "[checkKey()] conf definition key is registered");
+			throw new ConfigException(ErrorCode.ERROR_CONF_DEFINITION_KEY_REGISTED, "[checkKey()] conf definition key is registered");
 		}
 	}
 	
@@ -149,7 +150,7 @@ class ConfigAdminRegisterExecutor {
 			&& registData.getMin() > registData.getMax()) {
 			// A negative max means no maximum, so min against max is compared only when max is 0
 			// or more. Example: min 5, max 3 fails; min 5, max -1 passes.
-			throw new ConfigException("2101",
+			throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 					"[checkRangeValue()] conf definition min is larger than max");
 		}
 
@@ -160,12 +161,12 @@ class ConfigAdminRegisterExecutor {
 			if (registData.isEncryption()) {
 				// 暗号化対象の場合
 				if (registData.getMin() > 200) {
-					throw new ConfigException("2101",
+					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf min can not set 200 or more [encryption:true]");
 				}
 				if (registData.getMax() > 200) {
-					throw new ConfigException("2101",
+					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf max can not set 200 or more [encryption:true]");
 				}
@@ -173,12 +174,12 @@ class ConfigAdminRegisterExecutor {
 			} else {
 				// 暗号化対象でない場合
 				if (registData.getMin() > 1000) {
-					throw new ConfigException("2101",
+					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf min can not set 1000 or more [encryption:false]");
 				}
 				if (registData.getMax() > 1000) {
-					throw new ConfigException("2101",
+					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf max can not set 1000 or more [encryption:false]");
 				}
@@ -209,7 +210,7 @@ class ConfigAdminRegisterExecutor {
 		// 値が1000桁を超えていないかチェック
 		if (trimTarget.length() > 1000){
 			// The 1000-character limit applies to the trimmed text and fails with 2004.
-			throw new ConfigException("2004", "[checkRangeStringData()] value is 1000 range over");
+			throw new ConfigException(ErrorCode.ERROR_CONF_VALUE_RANGE_OVER, "[checkRangeStringData()] value is 1000 range over");
 		}
 		return trimTarget;
 	}

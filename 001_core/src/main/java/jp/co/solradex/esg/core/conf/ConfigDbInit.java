@@ -7,6 +7,7 @@ import javax.naming.NamingException;
 import jp.co.solradex.esg.core.common.CipherException;
 import jp.co.solradex.esg.core.common.DbConfigFile;
 import jp.co.solradex.esg.core.common.DbController;
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 
 /**
@@ -32,11 +33,11 @@ class ConfigDbInit {
 		} catch (IOException e) {
 			// Each failure keeps its own code (0101 read, 0102 cipher, 0103 naming) and is passed
 			// on as the cause.
-			throw new ConfigException("0101", "db config read error", e);
+			throw new ConfigException(ErrorCode.FAILED_LOAD_CONFIG, "db config read error", e);
 		} catch (CipherException e) {
-			throw new ConfigException("0102", "db config get param error", e);
+			throw new ConfigException(ErrorCode.ILLEGAL_CIPHER_DB_CONFIG_VALUE, "db config get param error", e);
 		} catch (NamingException e) {
-			throw new ConfigException("0103", "db init process error", e);
+			throw new ConfigException(ErrorCode.ILLEGAL_CONFIG_SETTING, "db init process error", e);
 		}
 	}
 }

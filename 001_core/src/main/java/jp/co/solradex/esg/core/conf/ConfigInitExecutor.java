@@ -1,5 +1,6 @@
 package jp.co.solradex.esg.core.conf;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.db.ConfigDataAccessor;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 import jp.co.solradex.esg.core.conf.util.ConfigUtil;
@@ -29,7 +30,7 @@ class ConfigInitExecutor {
 		// An unknown application id fails with 2006 instead of silently resetting nothing.
 		if (checkExistCnt < 1) {
 			// 既にDBにデータが存在しない場合は例外を発行する。
-			throw new ConfigException("2006", "[execute()] init appid is no exist");
+			throw new ConfigException(ErrorCode.ERROR_CONF_DEFINITION_APPID_NO_EXIST, "[execute()] init appid is no exist");
 		}
 		
 		// DBのデータを初期化する。

@@ -2,6 +2,7 @@ package jp.co.solradex.esg.core.conf;
 
 import java.util.Map;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 import jp.co.solradex.esg.core.conf.util.ConfigValidator;
@@ -36,7 +37,7 @@ public class ConfigManager {
 		if (ConfigValidator.isEmpty(appId)) {
 			// The executor trims appId without its own check, so emptiness must be rejected here
 			// with 2001.
-			throw new ConfigException("2001", "[getConfigData()] get conf data appid is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[getConfigData()] get conf data appid is empty");
 		}
 		
 		// 設定保存値取得処理実行
@@ -56,7 +57,7 @@ public class ConfigManager {
 		
 		//アプリケーションIDチェック
 		if (ConfigValidator.isEmpty(appId)) {
-			throw new ConfigException("2001", "[initConfigData()] init conf value appid is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[initConfigData()] init conf value appid is empty");
 		}
 		
 		// 設定保存値初期化処理実行
@@ -81,7 +82,7 @@ public class ConfigManager {
 		if (ConfigValidator.isEmpty(appId) || ConfigValidator.isEmpty(updateData)) {
 			// Both the appId and the map must be non-empty. Either one failing gives 2001 before
 			// any DB access.
-			throw new ConfigException("2001", "[updateConfigData()] appId or update data is empty");
+			throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[updateConfigData()] appId or update data is empty");
 		}
 		
 		// 設定保存値更新処理実行

@@ -2,6 +2,7 @@ package jp.co.solradex.esg.core.conf;
 
 import java.util.Map;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.db.ConfigDataAccessor;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
@@ -31,7 +32,7 @@ class ConfigUpdateExecutor {
 			(new ConfigGetExecutor()).execute(trimAppId);
 		// An application with no definitions fails with 2300 before any update value is looked at.
 		if (ConfigValidator.isEmpty(configDefs)) {
-			throw new ConfigException("2300", "[execute()] update definition data is empty");
+			throw new ConfigException(ErrorCode.ERROR_UPDATE_CONF_DEFINITION_GET, "[execute()] update definition data is empty");
 		}
 		
 		// 更新値の前後の空白文字を削除する。
@@ -67,7 +68,7 @@ class ConfigUpdateExecutor {
 			String key = entry.getKey();
 			// Every update key must be defined. One unknown key fails the whole update with 2301.
 			if (!configDefs.containsKey(key)) {
-				throw new ConfigException("2301",
+				throw new ConfigException(ErrorCode.ERROR_CONF_UPDATE_DATA_CHECK,
 						"[checkUpdateValue()] key=" + key + " message=update conf key is illegal");
 			}
 		}

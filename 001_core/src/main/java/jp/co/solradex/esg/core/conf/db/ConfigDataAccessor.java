@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import jp.co.solradex.esg.core.common.DbController;
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.data.ConfigData.ConfValueRule;
 import jp.co.solradex.esg.core.conf.data.ConfigData.ConfValueType;
@@ -36,7 +37,7 @@ public class ConfigDataAccessor {
 		try {
 			// Empty input fails with code 2001 before any connection is opened.
 			if (ConfigValidator.isEmpty(queryString) || insertData == null) {
-				throw new ConfigException("2001", "[insert()] insert data parameter is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[insert()] insert data parameter is empty");
 			}
 
 			connection = DbController.getConnection();
@@ -51,7 +52,7 @@ public class ConfigDataAccessor {
 			psmt.executeUpdate();
 
 		} catch (SQLException e) {
-			throw new ConfigException("2010", "[insert()] db control insert error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_INSERT, "[insert()] db control insert error", e);
 		} finally {
 			try {
 				if (psmt != null) {
@@ -86,7 +87,7 @@ public class ConfigDataAccessor {
 
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId)) {
-				throw new ConfigException("2001", "[delete()] sql or appid is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[delete()] sql or appid is empty");
 			}
 
 			connection = DbController.getConnection();
@@ -100,7 +101,7 @@ public class ConfigDataAccessor {
 			psmt.executeUpdate();
 
 		} catch (SQLException e) {
-			throw new ConfigException("2011", "[delete()] db control delete error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_DELETE, "[delete()] db control delete error", e);
 		} finally {
 			try {
 				if (psmt != null) {
@@ -135,7 +136,7 @@ public class ConfigDataAccessor {
 
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId)) {
-				throw new ConfigException("2001", "[select()] sql or appid is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[select()] sql or appid is empty");
 			}
 
 			connection = DbController.getConnection();
@@ -152,7 +153,7 @@ public class ConfigDataAccessor {
 			return convertToConfDataMap(rset);
 
 		} catch (SQLException e) {
-			throw new ConfigException("2012", "[select()] db control select error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_SELECT, "[select()] db control select error", e);
 		} finally {
 			// Close in reverse order of opening: result set, statement, connection.
 			try {
@@ -194,7 +195,7 @@ public class ConfigDataAccessor {
 
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId)) {
-				throw new ConfigException("2001", "[init()] sql or appid is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[init()] sql or appid is empty");
 			}
 
 			connection = DbController.getConnection();
@@ -207,7 +208,7 @@ public class ConfigDataAccessor {
 			psmt.executeUpdate();
 
 		} catch (SQLException e) {
-			throw new ConfigException("2013", "[init()] db control init error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_INIT, "[init()] db control init error", e);
 		} finally {
 			try {
 				if (psmt != null) {
@@ -246,7 +247,7 @@ public class ConfigDataAccessor {
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId) ||
 					ConfigValidator.isEmpty(setCoreConfig) || ConfigValidator.isEmpty(mCoreConfigMap)) {
-				throw new ConfigException("2001", "[update()] param is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[update()] param is empty");
 			}
 
 			con = DbController.getConnection();
@@ -283,7 +284,7 @@ public class ConfigDataAccessor {
 				e1.getMessage();
 			}
 
-			throw new ConfigException("2014", "[update()] db control update error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_UPDATE, "[update()] db control update error", e);
 		} finally {
 			try {
 				if (psmt != null) {
@@ -314,7 +315,7 @@ public class ConfigDataAccessor {
 		ResultSet rset = null;
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId)) {
-				throw new ConfigException("2001", "[checkExistValue()] param is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[checkExistValue()] param is empty");
 			}
 
 			connection = DbController.getConnection();
@@ -331,7 +332,7 @@ public class ConfigDataAccessor {
 			}
 
 		} catch (SQLException e) {
-			throw new ConfigException("2015", "[checkExistValue()] db control select count error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_SELECT_COUNT, "[checkExistValue()] db control select count error", e);
 		} finally {
 			try {
 				if (rset != null) {
@@ -372,7 +373,7 @@ public class ConfigDataAccessor {
 		ResultSet rset = null;
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(confKey)) {
-				throw new ConfigException("2001", "[checkExistKey()] param is empty");
+				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[checkExistKey()] param is empty");
 			}
 			
 			connection = DbController.getConnection();
@@ -390,7 +391,7 @@ public class ConfigDataAccessor {
 			}
 
 		} catch (SQLException e) {
-			throw new ConfigException("2015", "[checkExistKey()] db control select count error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DB_EXECUTE_SELECT_COUNT, "[checkExistKey()] db control select count error", e);
 		} finally {
 			try {
 				if (rset != null) {
@@ -517,7 +518,7 @@ public class ConfigDataAccessor {
 
 		} catch (SQLException e) {
 			// exception handling 
-			throw new ConfigException("2200", "[mappingConfigData()] conf data mapping error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_DATA_MAPPING, "[mappingConfigData()] conf data mapping error", e);
 		}
 
 		return retDataMap;
@@ -558,7 +559,7 @@ public class ConfigDataAccessor {
 			return psmt;
 		} catch (SQLException e) {
 			// exception handling 
-			throw new ConfigException("2302", "[createUpdatePstmt()] create update sql error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_CREATE_UPDATE, "[createUpdatePstmt()] create update sql error", e);
 		}
 	}
 
@@ -655,7 +656,7 @@ public class ConfigDataAccessor {
 			return psmt;
 		} catch (SQLException e) {
 			// exception handling 
-			throw new ConfigException("2102", "[insertPstmt()] create insert sql error", e);
+			throw new ConfigException(ErrorCode.ERROR_CONF_CREATE_INSERT, "[insertPstmt()] create insert sql error", e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import jp.co.solradex.esg.core.common.Cipher;
 import jp.co.solradex.esg.core.common.CipherException;
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 
@@ -62,12 +63,12 @@ public class ConfigUtil {
             // This check is inside the try, but ConfigException is not caught below, so code 2001
             // reaches the caller. Code 2020 is only for Cipher failures.
             if (key == null || key.length == 0) {
-                throw new ConfigException("2001", "[encryptionValue()] encryption key is empty");
+                throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[encryptionValue()] encryption key is empty");
             }
             Cipher cipher = new Cipher(key);
             return cipher.getEncData(value);
         } catch (CipherException e) {
-            throw new ConfigException("2020", "[encryptionValue()] encryption execute error", e);
+            throw new ConfigException(ErrorCode.ERROR_CONF_ENCRYPTION, "[encryptionValue()] encryption execute error", e);
         }
     }
 
@@ -82,12 +83,12 @@ public class ConfigUtil {
         try {
             // The empty-key case gives 2001, as in getEncValue. Cipher failures give 2021.
             if (key == null || key.length == 0) {
-                throw new ConfigException("2001", "[decryptionValue()] decryption key is empty");
+                throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[decryptionValue()] decryption key is empty");
             }
             Cipher cipher = new Cipher(key);
             return cipher.getDecData(value);
         } catch (CipherException e) {
-            throw new ConfigException("2021", "[decryptionValue()] decryption execute error", e);
+            throw new ConfigException(ErrorCode.ERROR_CONF_DECRYPTION, "[decryptionValue()] decryption execute error", e);
         }
     }
 

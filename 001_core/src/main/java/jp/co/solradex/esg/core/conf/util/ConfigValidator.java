@@ -2,6 +2,7 @@ package jp.co.solradex.esg.core.conf.util;
 
 import java.util.Map;
 
+import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 
@@ -42,7 +43,7 @@ public class ConfigValidator {
     public static String checkConfigData(final ConfigData configData, final String value) throws ConfigException {
         // 必須チェック
         if (configData.isMandatory() && (isEmpty(value) || value.trim().isEmpty())) {
-            throw new ConfigException("2001", "[checkConfigData()] key=" + configData.getKey()
+            throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[checkConfigData()] key=" + configData.getKey()
                     + " message=mandatory conf value is empty");
         }
         // Trim
@@ -81,12 +82,12 @@ public class ConfigValidator {
         int num = checkNumberFormat(value);
         // コンフィグ値のNumberチェックの最小値以上か確認
         if (configData.getMin() > -1 && num < configData.getMin()) {
-            throw new ConfigException("2002", "[checkNumberValue()] key=" + configData.getKey()
+            throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkNumberValue()] key=" + configData.getKey()
                     + " message= conf value value is range over min");
         }
         // コンフィグ値のNumberチェックの最大値以下か確認
         if (configData.getMax() > -1 && num > configData.getMax()) {
-            throw new ConfigException("2002", "[checkNumberValue()] key=" + configData.getKey()
+            throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkNumberValue()] key=" + configData.getKey()
                     + " message=conf value value is range over max");
         }
     }
@@ -102,7 +103,7 @@ public class ConfigValidator {
             // コンフィグ値のNumberチェックをするため、数値が正しいかチェックする
             return Integer.parseInt(value);
         } catch (NumberFormatException nfe) {
-            throw new ConfigException("2005", "[checkNumberFormat()] conf value number is illegal", nfe);
+            throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_NUMBER, "[checkNumberFormat()] conf value number is illegal", nfe);
         }
     }
 
@@ -119,17 +120,17 @@ public class ConfigValidator {
         if (isEncFlg) { // 暗号化する場合
             // パスワード暗号化前の文字数チェック
             if (configData.getMin() > -1 && value.length() < configData.getMin()) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over min");
             }
             if (configData.getMax() > -1 && value.length() > configData.getMax()) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over max");
             }
 
             // DB暗号化後の文字数を確認する
             if (value.length() > 200) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value is range over [encryption:true]");
             }
 
@@ -137,17 +138,17 @@ public class ConfigValidator {
             // コンフィグ値の文字列チェック
             // 最小値
             if (configData.getMin() > -1 && value.length() < configData.getMin()) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over min");
             }
             // 最大値
             if (configData.getMax() > -1 && value.length() > configData.getMax()) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over max");
             }
             // DBの最大文字数の確認
             if (value.length() > 1000) {
-                throw new ConfigException("2002", "[checkStringValue()] key=" + configData.getKey()
+                throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value is range over");
             }
         }
@@ -166,7 +167,7 @@ public class ConfigValidator {
             if (configData.getRule() == ConfigData.ConfValueRule.ALPHANUM) {
                 // 正規表現パターンが文字列にマッチするか確認する(文字列パターン確認(大文字、小文字、数値のみ))
                 if (!value.matches("[A-Za-z0-9]+$")) {
-                    throw new ConfigException("2003", "[checkRuleValue()] key=" + configData.getKey()
+                    throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_RULE, "[checkRuleValue()] key=" + configData.getKey()
                             + " message=conf value is not alphanum");
                 }
             }
@@ -175,7 +176,7 @@ public class ConfigValidator {
             if (configData.getRule() == ConfigData.ConfValueRule.ASCII) {
                 // 正規表現パターンが文字列にマッチするか確認する(文字列パターン確認(ASCIIコード))
                 if (!value.matches("[A-Za-z0-9 -~]+$")) {
-                    throw new ConfigException("2003", "[checkRuleValue()] key=" + configData.getKey()
+                    throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_RULE, "[checkRuleValue()] key=" + configData.getKey()
                             + " message=conf value is not ascii");
                 }
             }
