@@ -2,6 +2,7 @@ package jp.co.solradex.esg.core.conf;
 
 import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
+import jp.co.solradex.esg.core.conf.data.ConfigDefinition;
 import jp.co.solradex.esg.core.conf.db.ConfigDataAccessor;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 import jp.co.solradex.esg.core.conf.util.ConfigUtil;
@@ -29,11 +30,11 @@ class ConfigAdminRegisterExecutor {
 		}
 		
 		// アプリケーションIDチェック
-		registData.setAppId(checkDefinitionData(registData.getAppId(), 10,
+		registData.setAppId(checkDefinitionData(registData.getAppId(), ConfigDefinition.CONF_APPID_MAX_LENGTH,
 				"[A-Za-z0-9 -~]+$"));
 
 		// 設定保存キーチェック
-		registData.setKey(checkDefinitionData(registData.getKey(), 50,
+		registData.setKey(checkDefinitionData(registData.getKey(), ConfigDefinition.CONF_KEY_MAX_LENGTH,
 				"[A-Za-z0-9_]+$"));
 		
 		// 設定保存キーが重複しないかチェック
@@ -146,7 +147,7 @@ class ConfigAdminRegisterExecutor {
 	private void checkRangeValue(ConfigData registData) throws ConfigException {
 		
 		// 最大値と最小値の大小関係チェック
-		if (registData.getMax() > -1
+		if (registData.getMax() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK
 			&& registData.getMin() > registData.getMax()) {
 			// A negative max means no maximum, so min against max is compared only when max is 0
 			// or more. Example: min 5, max 3 fails; min 5, max -1 passes.
@@ -160,12 +161,12 @@ class ConfigAdminRegisterExecutor {
 			// plain ones up to 1000, and values equal to the limit pass.
 			if (registData.isEncryption()) {
 				// 暗号化対象の場合
-				if (registData.getMin() > 200) {
+				if (registData.getMin() > ConfigDefinition.CONF_ENC_VALUE_MAX_LENGTH) {
 					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf min can not set 200 or more [encryption:true]");
 				}
-				if (registData.getMax() > 200) {
+				if (registData.getMax() > ConfigDefinition.CONF_ENC_VALUE_MAX_LENGTH) {
 					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf max can not set 200 or more [encryption:true]");
@@ -173,12 +174,12 @@ class ConfigAdminRegisterExecutor {
 				
 			} else {
 				// 暗号化対象でない場合
-				if (registData.getMin() > 1000) {
+				if (registData.getMin() > ConfigDefinition.CONF_VALUE_MAX_LENGTH) {
 					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf min can not set 1000 or more [encryption:false]");
 				}
-				if (registData.getMax() > 1000) {
+				if (registData.getMax() > ConfigDefinition.CONF_VALUE_MAX_LENGTH) {
 					throw new ConfigException(ErrorCode.ILLEGAL_CONF_DEFINITION_RANGE,
 							"[checkRangeValue()] value type is string. "
 							+ "conf max can not set 1000 or more [encryption:false]");

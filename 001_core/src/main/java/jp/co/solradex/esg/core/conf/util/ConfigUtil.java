@@ -6,6 +6,7 @@ import jp.co.solradex.esg.core.common.Cipher;
 import jp.co.solradex.esg.core.common.CipherException;
 import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
+import jp.co.solradex.esg.core.conf.data.ConfigDefinition;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 
 /**
@@ -265,9 +266,9 @@ public class ConfigUtil {
         sb.append(" VALUES ");
         sb.append("(");
         boolean isFirstFlg = true;
-        // 17 must equal the number of columns listed above (12 CONF/APPID columns plus 5 extension
-        // attributes). Adding a column means raising this count.
-        for (int i = 0; i < 17; i++) {
+        // CONFIG_ITEM_COUNT (17) must equal the number of columns listed above (12 CONF/APPID
+        // columns plus 5 extension attributes). Adding a column means raising this count.
+        for (int i = 0; i < ConfigDefinition.CONFIG_ITEM_COUNT; i++) {
             if (isFirstFlg) {
                 isFirstFlg = false;
             } else {

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import jp.co.solradex.esg.core.common.ErrorCode;
 import jp.co.solradex.esg.core.conf.data.ConfigData;
+import jp.co.solradex.esg.core.conf.data.ConfigDefinition;
 import jp.co.solradex.esg.core.conf.error.ConfigException;
 
 /**
@@ -74,19 +75,20 @@ public class ConfigValidator {
      */
     private static void checkNumberValue(final ConfigData configData, final String value) throws ConfigException {
         // 文字列未入力かつ、Min/Maxが設定されていない場合は、数値チェックしない
-        if (isEmpty(value) && configData.getMin() <= -1 && configData.getMax() <= -1) {
+        if (isEmpty(value) && configData.getMin() <= ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK
+                && configData.getMax() <= ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK) {
             return;
         }
 
         // コンフィグ値の数値が正しいかチェックする
         int num = checkNumberFormat(value);
         // コンフィグ値のNumberチェックの最小値以上か確認
-        if (configData.getMin() > -1 && num < configData.getMin()) {
+        if (configData.getMin() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && num < configData.getMin()) {
             throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkNumberValue()] key=" + configData.getKey()
                     + " message= conf value value is range over min");
         }
         // コンフィグ値のNumberチェックの最大値以下か確認
-        if (configData.getMax() > -1 && num > configData.getMax()) {
+        if (configData.getMax() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && num > configData.getMax()) {
             throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkNumberValue()] key=" + configData.getKey()
                     + " message=conf value value is range over max");
         }
@@ -119,17 +121,17 @@ public class ConfigValidator {
 
         if (isEncFlg) { // 暗号化する場合
             // パスワード暗号化前の文字数チェック
-            if (configData.getMin() > -1 && value.length() < configData.getMin()) {
+            if (configData.getMin() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && value.length() < configData.getMin()) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over min");
             }
-            if (configData.getMax() > -1 && value.length() > configData.getMax()) {
+            if (configData.getMax() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && value.length() > configData.getMax()) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over max");
             }
 
             // DB暗号化後の文字数を確認する
-            if (value.length() > 200) {
+            if (value.length() > ConfigDefinition.CONF_ENC_VALUE_MAX_LENGTH) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value is range over [encryption:true]");
             }
@@ -137,17 +139,17 @@ public class ConfigValidator {
         } else { // 暗号化しない場合
             // コンフィグ値の文字列チェック
             // 最小値
-            if (configData.getMin() > -1 && value.length() < configData.getMin()) {
+            if (configData.getMin() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && value.length() < configData.getMin()) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over min");
             }
             // 最大値
-            if (configData.getMax() > -1 && value.length() > configData.getMax()) {
+            if (configData.getMax() > ConfigDefinition.CONF_VALUE_RANGE_NO_CHECK && value.length() > configData.getMax()) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value length is range over max");
             }
             // DBの最大文字数の確認
-            if (value.length() > 1000) {
+            if (value.length() > ConfigDefinition.CONF_VALUE_MAX_LENGTH) {
                 throw new ConfigException(ErrorCode.ILLEGAL_CONF_VALUE_SIZE, "[checkStringValue()] key=" + configData.getKey()
                         + " message=conf value is range over");
             }

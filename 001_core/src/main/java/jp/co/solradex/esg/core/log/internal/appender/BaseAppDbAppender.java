@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import jp.co.solradex.esg.core.log.internal.error.LogMaxCharacterException;
 import jp.co.solradex.esg.core.log.internal.layout.BaseAppLogData;
+import jp.co.solradex.esg.core.log.internal.util.InternalLogDefine;
 
 import org.apache.log4j.spi.LoggingEvent;
 
@@ -68,7 +69,7 @@ public class BaseAppDbAppender extends AbstractDbLogAppender {
                 for (String msg : al) {
 
                     // ログ入力は最大999件まで
-                    if (seqNo == 999) {
+                    if (seqNo == InternalLogDefine.MAX_DB_INSERT_ROW) {
                         throw new LogMaxCharacterException("BaseApp log insert error. over row 999");
                     }
 
