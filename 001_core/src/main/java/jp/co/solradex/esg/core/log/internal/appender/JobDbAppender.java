@@ -44,7 +44,7 @@ public class JobDbAppender extends AbstractDbLogAppender {
         if (message instanceof JobLogData) {
 
             JobLogData log = (JobLogData) message;
-            List<String> jobMessages = log.getjobMessage();
+            List<String> jobMessages = log.getJobMessage();
             // Used as given, with no format/parse round trip as in the other appenders. A null
             // yields a NULL column.
             Timestamp statusChangeDate = log.getJobStatusChangeDate();

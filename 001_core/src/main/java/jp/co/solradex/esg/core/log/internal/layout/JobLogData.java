@@ -242,7 +242,7 @@ public class JobLogData {
         this.extensionAttribute10 = LogUtil.getSplitData(extensionAttribute10, InternalLogDefine.JOB_EXTENSION_ATTRIBUTE_MAX_SIZE);
     }
 
-    public List<String> getjobMessage() {
+    public List<String> getJobMessage() {
         return jobMessage;
     }
 

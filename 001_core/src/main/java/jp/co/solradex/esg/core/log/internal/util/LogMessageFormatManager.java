@@ -242,7 +242,7 @@ public class LogMessageFormatManager {
 		logMessage.append("> <");
 		logMessage.append(getWord(logData.getExtensionAttribute10()));
 		logMessage.append("> ");
-		logMessage.append(LogUtil.getConnectedMessage(logData.getjobMessage()));
+		logMessage.append(LogUtil.getConnectedMessage(logData.getJobMessage()));
 		
 		return logMessage.toString();
 	}
