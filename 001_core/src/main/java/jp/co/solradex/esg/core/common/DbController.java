@@ -182,13 +182,11 @@ public class DbController {
      */
     public static int executeUpdate(Connection conn, String sql) throws SQLException {
         Statement stmt = null;
-        int ret = -1;
         try {
             // Statementオブジェクトを取得
             stmt = conn.createStatement();
             // SQL文発行
-            ret = stmt.executeUpdate(sql);
-            return ret;
+            return stmt.executeUpdate(sql);
         } catch (SQLException e) {
             e.getMessage();
             throw e;

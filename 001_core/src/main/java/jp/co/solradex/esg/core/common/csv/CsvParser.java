@@ -85,9 +85,7 @@ public class CsvParser {
 
 		// This path uses the character parser, which throws no CsvException. An unclosed quote
 		// simply runs to the end of the text.
-		String tmp = new String(binary, CSV_CHARA_SET);
-		parse(tmp);
-		tmp = null;
+		parse(new String(binary, CSV_CHARA_SET));
 	}
 
 	/**
@@ -236,8 +234,7 @@ public class CsvParser {
 		line.getChars(0, strLength, strBuff, 0);
 
 		rec = new CsvRecord();
-		int i = 0;
-		for (i = 0; i < strLength; i++) {
+		for (int i = 0; i < strLength; i++) {
 			char c = strBuff[i];
 
 			if (inDoubleQuote == false) {

@@ -67,13 +67,11 @@ public class CsvRecord extends ArrayList<String> {
 		this.clear();
 		int i = 0;
 
-		String cmd = line;
 		// Delimiters come back as tokens so that empty fields can be seen. ",,a" gives ["", "",
 		// "a"] and "a," gives ["a", ""].
 		StringTokenizer cols = new StringTokenizer(line, CsvRecord.DELIM_COMMA, true);
 		while (cols.hasMoreTokens()) {
-			String col = "";
-			col = cols.nextToken();
+			String col = cols.nextToken();
 			//初回トークンが","だった場合、空文字を加える
 			if (i == 0 && CsvRecord.DELIM_COMMA.equals(col)) {
 				addRecord("");
@@ -115,7 +113,7 @@ public class CsvRecord extends ArrayList<String> {
 					if (endbox == false) {
 						// CsvParser catches this to join the next physical line and retry.
 						throw new ParseException("Last Column is not boxed!!",
-								cmd.length());
+								line.length());
 					}
 					addRecord(stripDoubleQuoteEscape(col));
 				} else {

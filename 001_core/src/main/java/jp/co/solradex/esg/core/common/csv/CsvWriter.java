@@ -19,9 +19,7 @@ public class CsvWriter {
 		PrintWriter pw = null;
 		try {
 			pw = new PrintWriter(new OutputStreamWriter(writeStream, Charset.forName("MS932")));
-			CsvRecord rec = null;
-			for (CsvRecord cr : recs) {
-				rec = cr;
+			for (CsvRecord rec : recs) {
 				pw.print(rec.toCsvStringWithCRLF() + CsvRecord.STRING_END_LINE_WIN);
 			}
 

@@ -47,7 +47,6 @@ public class ConfigException extends Exception {
         }
         // Formats as "errorCode=<code>, msg=<message>". A null code is replaced by "" here, so
         // getErrorCode returns "" rather than null once getMessage has run.
-        String msg = "errorCode=" + this.errorCode + ", msg=" + super.getMessage();
-        return msg;
+        return "errorCode=" + this.errorCode + ", msg=" + super.getMessage();
     }
 }

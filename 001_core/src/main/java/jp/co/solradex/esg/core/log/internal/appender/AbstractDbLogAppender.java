@@ -55,7 +55,7 @@ abstract class AbstractDbLogAppender extends JDBCAppender {
 
         removes.ensureCapacity(buffer.size());
         // buffer is a raw list in JDBCAppender, hence the unchecked cast.
-        for (LoggingEvent event : (ArrayList<LoggingEvent>) (ArrayList) buffer) {
+        for (LoggingEvent event : (ArrayList<LoggingEvent>) buffer) {
 
             try {
                 execute(event);

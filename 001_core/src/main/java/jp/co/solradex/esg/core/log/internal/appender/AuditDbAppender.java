@@ -49,7 +49,7 @@ public class AuditDbAppender extends AbstractDbLogAppender {
             // The timestamp is formatted and parsed back with the same pattern, so the stored
             // value keeps millisecond precision. A parse failure surfaces as ParseException to
             // flushBuffer.
-            Timestamp timestamp = new java.sql.Timestamp(df.parse(strTimestamp).getTime());
+            Timestamp timestamp = new Timestamp(df.parse(strTimestamp).getTime());
             String domainid = log.getDomainId();
             String appid = log.getApplicationId();
             String userid = log.getUserId();

@@ -49,7 +49,7 @@ public class BaseAppDbAppender extends AbstractDbLogAppender {
             List<String> al = log.getMessage();
             DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS", Locale.getDefault());
             String strTimestamp = df.format(log.getTimeStamp());
-            Timestamp timestamp = new java.sql.Timestamp(df.parse(strTimestamp).getTime());
+            Timestamp timestamp = new Timestamp(df.parse(strTimestamp).getTime());
             String logLevel = event.getLevel().toString();
             String hostName = log.getHostName();
             String baseAppId = log.getBaseAppId();

@@ -64,11 +64,10 @@ public class BaseAppNTEventLogger {
         }
 
         // イベントログのソース名を設定
-        NTEventLogAppender logAppender;
         // getAppender searches only appenders attached directly to this logger, not its parents.
         // With no appender of this name the result is null and the next line throws. A different
         // appender type fails the cast.
-        logAppender = (NTEventLogAppender) baseAppNTLogger.getAppender("BASE_NT_EVENT");
+        NTEventLogAppender logAppender = (NTEventLogAppender) baseAppNTLogger.getAppender("BASE_NT_EVENT");
         logAppender.setSource("ESG_BASEAPP");
         // Runs after setSource so the appender is activated with the new source name.
         logAppender.activateOptions();

@@ -1,7 +1,6 @@
 package jp.co.solradex.esg.core.log.internal.util;
 
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -81,10 +80,10 @@ public class LogMessageFormatManager {
 		// Header length. Before each part after the first, the builder is cut back to this length
 		// so every entry holds the header exactly once. Example: with parts "a" and "b", the
 		// entries are header+"a" and header+"b".
-		int fixLength = logMessage.toString().length();
+		int fixLength = logMessage.length();
 		for (String msg : logData.getMessage()) {
 			if (!eventMsgList.isEmpty()) {
-				logMessage.delete(fixLength, logMessage.toString().length());
+				logMessage.delete(fixLength, logMessage.length());
 			}
 			logMessage.append(msg);
 			eventMsgList.add(logMessage.toString());
@@ -147,10 +146,10 @@ public class LogMessageFormatManager {
 		logMessage.append(InternalLogDefine.LINE_SEP);
 		logMessage.append(InternalLogDefine.LINE_SEP);
 		// The builder is cut back to this header length before each later part is appended.
-		int fixLength = logMessage.toString().length();
+		int fixLength = logMessage.length();
 		for (String msg : logData.getMessage()) {
 			if (!eventMsgList.isEmpty()) {
-				logMessage.delete(fixLength, logMessage.toString().length());
+				logMessage.delete(fixLength, logMessage.length());
 			}
 			logMessage.append(msg);
 			eventMsgList.add(logMessage.toString());
@@ -286,7 +285,7 @@ public class LogMessageFormatManager {
 		}
 		// A new formatter is built and the config is read on every call, so concurrent callers
 		// never share SimpleDateFormat state.
-		return ((SimpleDateFormat) LogUtil.getDateFormat()).format(date);
+		return LogUtil.getDateFormat().format(date);
 	}
 
 	/**
