@@ -18,8 +18,8 @@ public class Cipher {
     private static final int IV_SIZE = 16;
 
     // Cipher処理
-    private final String ALGORITHM;
-    private final String SPEC;
+    private final String algorithm;
+    private final String spec;
 
     private static final String DEFAULT_ALGORITHM = "AES";
     private static final String DEFAULT_MODE = "CBC";
@@ -49,8 +49,8 @@ public class Cipher {
      */
     public Cipher(byte[] key, String alg, String spec) {
         System.arraycopy(key, 0, this.key, 0, IV_SIZE);
-        ALGORITHM = alg;
-        SPEC = spec;
+        this.algorithm = alg;
+        this.spec = spec;
         // 初期化ベクトル生成
         ivParamSpec = generateIV(key, IV_SIZE);
     }
@@ -92,8 +92,8 @@ public class Cipher {
 
         try {
             // Cipher処理実行
-            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(SPEC);
-            cipher.init(mode, new SecretKeySpec(key, ALGORITHM), ivParamSpec);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(spec);
+            cipher.init(mode, new SecretKeySpec(key, algorithm), ivParamSpec);
             return cipher.doFinal(part);
         } catch (Exception e) {
             throw new CipherException(e);

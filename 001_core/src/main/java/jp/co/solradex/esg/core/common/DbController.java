@@ -84,12 +84,12 @@ public class DbController {
     public static List<HashMap<String, String>> executeSelect(PreparedStatement stmt, int offset, int num)
             throws SQLException {
 
-        List<HashMap<String, String>> nowlist = new ArrayList<HashMap<String, String>>();
+        List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ResultSet resultSet = null;
         try {
             // SQL文発行
             resultSet = stmt.executeQuery();
-            nowlist = setData(resultSet, offset, num);
+            rows = setData(resultSet, offset, num);
         } catch (SQLException e) {
             e.getMessage();
             throw e;
@@ -103,7 +103,7 @@ public class DbController {
                 resultSet = null;
             }
         }
-        return nowlist;
+        return rows;
     }
 
     /**
@@ -117,7 +117,7 @@ public class DbController {
     public static List<HashMap<String, String>> executeSelect(Connection conn, String sql, int offset, int num)
             throws SQLException {
 
-        List<HashMap<String, String>> nowlist = new ArrayList<HashMap<String, String>>();
+        List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         Statement stmt = null;
         ResultSet resultSet = null;
         try {
@@ -125,7 +125,7 @@ public class DbController {
             stmt = conn.createStatement();
             // SQL文発行
             resultSet = stmt.executeQuery(sql);
-            nowlist = setData(resultSet, offset, num);
+            rows = setData(resultSet, offset, num);
         } catch (SQLException e) {
             e.getMessage();
             throw e;
@@ -147,31 +147,31 @@ public class DbController {
                 stmt = null;
             }
         }
-        return nowlist;
+        return rows;
     }
 
     private static List<HashMap<String, String>> setData(ResultSet resultSet, int offset, int num) throws SQLException {
-        List<HashMap<String, String>> nowlist = new ArrayList<HashMap<String, String>>();
+        List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         int col;
-        ResultSetMetaData dat = resultSet.getMetaData();
-        col = dat.getColumnCount();
+        ResultSetMetaData metaData = resultSet.getMetaData();
+        col = metaData.getColumnCount();
         String key;
         int count = 0;
         int readcount = 0;
 
         while (resultSet.next()) {
             if (offset <= count && (num == 0 || readcount < num)) {
-                HashMap<String, String> metaHash = new HashMap<String, String>();
+                HashMap<String, String> row = new HashMap<String, String>();
                 for (int cnt = 1; cnt <= col; cnt++) {
-                    key = dat.getColumnName(cnt);
-                    metaHash.put(key, resultSet.getString(key));
+                    key = metaData.getColumnName(cnt);
+                    row.put(key, resultSet.getString(key));
                 }
-                nowlist.add(metaHash);
+                rows.add(row);
                 readcount++;
             }
             count++;
         }
-        return nowlist;
+        return rows;
     }
 
     /**

@@ -54,21 +54,21 @@ public class ZipCompress {
 	 *         IO例外が発生した場合
 	 */
 	public void archive() throws FileNotFoundException, IOException {
-		ZipOutputStream zipoos = null;
+		ZipOutputStream zos = null;
 		try {
 			// Closing this stream writes the end of the zip file, so it is closed here and an
 			// IOException from that close reaches the caller. The close in the finally block only
 			// cleans up after an earlier failure.
-			zipoos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(resultFile)));
+			zos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(resultFile)));
 
 			// 対象ファイルをzip形式で出力
-			archive(zipoos, targetFile);
-			zipoos.close();
+			archive(zos, targetFile);
+			zos.close();
 
 		} finally {
 			try {
-				if (zipoos != null) {
-					zipoos.close();
+				if (zos != null) {
+					zos.close();
 				}
 			} catch (IOException e) {
 				// クローズ失敗は無視する

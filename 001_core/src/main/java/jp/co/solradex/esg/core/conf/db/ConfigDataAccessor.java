@@ -233,12 +233,12 @@ public class ConfigDataAccessor {
 	 * 
 	 * @param queryString sql to execute
 	 * @param appId application's identifier
-	 * @param setCoreConfig setting parameters in execution
-	 * @param mCoreConfigMap configuration information that currently stored in memory
+	 * @param updateData setting parameters in execution
+	 * @param configDefs configuration information that currently stored in memory
 	 * @throws ConfigException
 	 */
 	public void update(String queryString, String appId,
-			Map<String, String> setCoreConfig, Map<String, ConfigData> mCoreConfigMap) throws ConfigException {
+			Map<String, String> updateData, Map<String, ConfigData> configDefs) throws ConfigException {
 		Connection con = null;
 		PreparedStatement psmt = null;
 		String key;
@@ -246,7 +246,7 @@ public class ConfigDataAccessor {
 
 		try {
 			if (ConfigValidator.isEmpty(queryString) || ConfigValidator.isEmpty(appId) ||
-					ConfigValidator.isEmpty(setCoreConfig) || ConfigValidator.isEmpty(mCoreConfigMap)) {
+					ConfigValidator.isEmpty(updateData) || ConfigValidator.isEmpty(configDefs)) {
 				throw new ConfigException(ErrorCode.ERROR_CONF_PARAM_EMPTY, "[update()] param is empty");
 			}
 
@@ -260,12 +260,12 @@ public class ConfigDataAccessor {
 
 			// The same statement is reused for each entry, and each call overwrites all three
 			// parameters.
-			for (Map.Entry<String, String> mapEntry : setCoreConfig.entrySet()) {
+			for (Map.Entry<String, String> mapEntry : updateData.entrySet()) {
 				key = mapEntry.getKey();
 				val = mapEntry.getValue();
 
 				// set statement parameters
-				psmt = createUpdatePstmt(psmt, mCoreConfigMap.get(key).isEncryption(), appId, key, val);
+				psmt = createUpdatePstmt(psmt, configDefs.get(key).isEncryption(), appId, key, val);
 
 				psmt.executeUpdate();
 			}

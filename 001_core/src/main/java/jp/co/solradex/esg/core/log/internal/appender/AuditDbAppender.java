@@ -43,7 +43,7 @@ public class AuditDbAppender extends AbstractDbLogAppender {
         if (message instanceof AuditLogData) {
 
             AuditLogData log = (AuditLogData) message;
-            List<String> al = log.getMessage();
+            List<String> messages = log.getMessage();
             DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS", Locale.getDefault());
             String strTimestamp = df.format(log.getTimeStamp());
             // The timestamp is formatted and parsed back with the same pattern, so the stored
@@ -67,7 +67,7 @@ public class AuditDbAppender extends AbstractDbLogAppender {
                 conn.setAutoCommit(true);
                 // Each message element becomes one row sharing all other fields, with SEQ_NO 0, 1,
                 // 2, and so on. This appender has no row cap.
-                for (String msg : al) {
+                for (String msg : messages) {
 
                     PreparedStatement stmt = null;
 

@@ -46,7 +46,7 @@ public class BaseAppDbAppender extends AbstractDbLogAppender {
         if (message instanceof BaseAppLogData) {
 
             BaseAppLogData log = (BaseAppLogData) message;
-            List<String> al = log.getMessage();
+            List<String> messages = log.getMessage();
             DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS", Locale.getDefault());
             String strTimestamp = df.format(log.getTimeStamp());
             Timestamp timestamp = new Timestamp(df.parse(strTimestamp).getTime());
@@ -66,7 +66,7 @@ public class BaseAppDbAppender extends AbstractDbLogAppender {
                 // With autocommit each row commits alone, so rows written before an exception
                 // stay.
                 conn.setAutoCommit(true);
-                for (String msg : al) {
+                for (String msg : messages) {
 
                     // ログ入力は最大999件まで
                     if (seqNo == InternalLogDefine.MAX_DB_INSERT_ROW) {
