@@ -23,9 +23,9 @@ public class AuthService
     extends Service
 {
 
-	private static URL AUTHSERVICE_WSDL_LOCATION;
+	private final static URL AUTHSERVICE_WSDL_LOCATION;
 
-  private static Logger logger = Logger.getLogger("jp.co.solradex.esg.core.wsclient.AuthService");
+  private final static Logger logger = Logger.getLogger("jp.co.solradex.esg.core.wsclient.AuthService");
 
   static {
 	  // Stays null if building a URL throws, and then the field is set to null.
